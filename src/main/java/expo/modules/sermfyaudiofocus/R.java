@@ -1,0 +1,6 @@
+package expo.modules.sermfyaudiofocus;
+
+public final class R {
+    private R() {
+    }
+}
